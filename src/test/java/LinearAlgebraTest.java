@@ -14,6 +14,7 @@ public class LinearAlgebraTest {
         python.exec("from linearalgebra import Vec3, dot, cross");
         python.exec("a = Vec3(1, 2, 3)");
         python.exec("b = Vec3(4, 5, 6)");
+        python.exec("xyz = lambda v: (v.x, v.y, v.z)");
     }
 
     private String eval(String expression) {
@@ -27,18 +28,18 @@ public class LinearAlgebraTest {
 
     @Test
     public void addVectors() {
-        assertEquals("(5, 7, 9)", eval("(a + b).x, (a + b).y, (a + b).z"));
+        assertEquals("(5, 7, 9)", eval("xyz(a + b)"));
     }
 
     @Test
     public void subtractVectors() {
-        assertEquals("(-3, -3, -3)", eval("(a - b).x, (a - b).y, (a - b).z"));
+        assertEquals("(-3, -3, -3)", eval("xyz(a - b)"));
     }
 
     @Test
     public void scaleFromEitherSide() {
-        assertEquals("(2, 4, 6)", eval("(a * 2).x, (a * 2).y, (a * 2).z"));
-        assertEquals("(3, 6, 9)", eval("(3 * a).x, (3 * a).y, (3 * a).z"));
+        assertEquals("(2, 4, 6)", eval("xyz(a * 2)"));
+        assertEquals("(3, 6, 9)", eval("xyz(3 * a)"));
     }
 
     @Test
@@ -58,6 +59,6 @@ public class LinearAlgebraTest {
 
     @Test
     public void crossProduct() {
-        assertEquals("(-3, 6, -3)", eval("cross(a, b).x, cross(a, b).y, cross(a, b).z"));
+        assertEquals("(-3, 6, -3)", eval("xyz(cross(a, b))"));
     }
 }
