@@ -30,27 +30,27 @@ import org.python.core.imp;
 
     static {
         String[] argNames = new String[]{"self", "x", "y", "z"};
-        f$2 = Py.newCode(4, argNames, "C:\\Program Files\\Alice\\Required\\jython-2.1\\Lib\\alice\\linearalgebra.py", "__init__", 4, false, false, instance, 2, (String[])null, (String[])null, 0, 1);
+        f$2 = Py.newCode(4, argNames, "C:\\Program Files\\Alice\\Required\\jython-2.1\\Lib\\alice\\linearalgebra.py", "__init__", 4, false, false, instance, 2, null, null, 0, 1);
         argNames = new String[]{"self", "other"};
-        f$3 = Py.newCode(2, argNames, "C:\\Program Files\\Alice\\Required\\jython-2.1\\Lib\\alice\\linearalgebra.py", "__add__", 8, false, false, instance, 3, (String[])null, (String[])null, 0, 1);
+        f$3 = Py.newCode(2, argNames, "C:\\Program Files\\Alice\\Required\\jython-2.1\\Lib\\alice\\linearalgebra.py", "__add__", 8, false, false, instance, 3, null, null, 0, 1);
         argNames = new String[]{"self", "other"};
-        f$4 = Py.newCode(2, argNames, "C:\\Program Files\\Alice\\Required\\jython-2.1\\Lib\\alice\\linearalgebra.py", "__sub__", 10, false, false, instance, 4, (String[])null, (String[])null, 0, 1);
+        f$4 = Py.newCode(2, argNames, "C:\\Program Files\\Alice\\Required\\jython-2.1\\Lib\\alice\\linearalgebra.py", "__sub__", 10, false, false, instance, 4, null, null, 0, 1);
         argNames = new String[]{"self", "other"};
-        f$5 = Py.newCode(2, argNames, "C:\\Program Files\\Alice\\Required\\jython-2.1\\Lib\\alice\\linearalgebra.py", "__mul__", 12, false, false, instance, 5, (String[])null, (String[])null, 0, 1);
+        f$5 = Py.newCode(2, argNames, "C:\\Program Files\\Alice\\Required\\jython-2.1\\Lib\\alice\\linearalgebra.py", "__mul__", 12, false, false, instance, 5, null, null, 0, 1);
         argNames = new String[]{"self", "other"};
-        f$6 = Py.newCode(2, argNames, "C:\\Program Files\\Alice\\Required\\jython-2.1\\Lib\\alice\\linearalgebra.py", "__rmul__", 14, false, false, instance, 6, (String[])null, (String[])null, 0, 1);
+        f$6 = Py.newCode(2, argNames, "C:\\Program Files\\Alice\\Required\\jython-2.1\\Lib\\alice\\linearalgebra.py", "__rmul__", 14, false, false, instance, 6, null, null, 0, 1);
         argNames = new String[]{"self"};
-        f$7 = Py.newCode(1, argNames, "C:\\Program Files\\Alice\\Required\\jython-2.1\\Lib\\alice\\linearalgebra.py", "getLengthSquared", 16, false, false, instance, 7, (String[])null, (String[])null, 0, 1);
+        f$7 = Py.newCode(1, argNames, "C:\\Program Files\\Alice\\Required\\jython-2.1\\Lib\\alice\\linearalgebra.py", "getLengthSquared", 16, false, false, instance, 7, null, null, 0, 1);
         argNames = new String[]{"self"};
-        f$8 = Py.newCode(1, argNames, "C:\\Program Files\\Alice\\Required\\jython-2.1\\Lib\\alice\\linearalgebra.py", "getLength", 18, false, false, instance, 8, (String[])null, (String[])null, 0, 1);
+        f$8 = Py.newCode(1, argNames, "C:\\Program Files\\Alice\\Required\\jython-2.1\\Lib\\alice\\linearalgebra.py", "getLength", 18, false, false, instance, 8, null, null, 0, 1);
         argNames = new String[]{"self"};
-        f$9 = Py.newCode(1, argNames, "C:\\Program Files\\Alice\\Required\\jython-2.1\\Lib\\alice\\linearalgebra.py", "__repr__", 20, false, false, instance, 9, (String[])null, (String[])null, 0, 1);
+        f$9 = Py.newCode(1, argNames, "C:\\Program Files\\Alice\\Required\\jython-2.1\\Lib\\alice\\linearalgebra.py", "__repr__", 20, false, false, instance, 9, null, null, 0, 1);
         argNames = new String[]{"a", "b"};
-        f$10 = Py.newCode(2, argNames, "C:\\Program Files\\Alice\\Required\\jython-2.1\\Lib\\alice\\linearalgebra.py", "dot", 23, false, false, instance, 10, (String[])null, (String[])null, 0, 1);
+        f$10 = Py.newCode(2, argNames, "C:\\Program Files\\Alice\\Required\\jython-2.1\\Lib\\alice\\linearalgebra.py", "dot", 23, false, false, instance, 10, null, null, 0, 1);
         argNames = new String[]{"a", "b"};
-        f$11 = Py.newCode(2, argNames, "C:\\Program Files\\Alice\\Required\\jython-2.1\\Lib\\alice\\linearalgebra.py", "cross", 25, false, false, instance, 11, (String[])null, (String[])null, 0, 1);
-        c$1_Vec3 = Py.newCode(0, new String[0], "C:\\Program Files\\Alice\\Required\\jython-2.1\\Lib\\alice\\linearalgebra.py", "Vec3", 3, false, false, instance, 1, (String[])null, (String[])null, 0, 0);
-        f$0 = Py.newCode(0, new String[0], "C:\\Program Files\\Alice\\Required\\jython-2.1\\Lib\\alice\\linearalgebra.py", "?", 0, false, false, instance, 0, (String[])null, (String[])null, 0, 0);
+        f$11 = Py.newCode(2, argNames, "C:\\Program Files\\Alice\\Required\\jython-2.1\\Lib\\alice\\linearalgebra.py", "cross", 25, false, false, instance, 11, null, null, 0, 1);
+        c$1_Vec3 = Py.newCode(0, new String[0], "C:\\Program Files\\Alice\\Required\\jython-2.1\\Lib\\alice\\linearalgebra.py", "Vec3", 3, false, false, instance, 1, null, null, 0, 0);
+        f$0 = Py.newCode(0, new String[0], "C:\\Program Files\\Alice\\Required\\jython-2.1\\Lib\\alice\\linearalgebra.py", "?", 0, false, false, instance, 0, null, null, 0, 0);
     }
 
     public PyObject f$0(PyFrame frame) {
@@ -59,7 +59,7 @@ import org.python.core.imp;
         PyObject value = imp.importOne("math", frame);
         frame.setlocal("math", value);
         frame.setline(3);
-        value = Py.makeClass("Vec3", Py.EmptyObjects, c$1_Vec3, (PyCode)null);
+        value = Py.makeClass("Vec3", Py.EmptyObjects, c$1_Vec3, null);
         frame.setlocal("Vec3", value);
         frame.setline(23);
         value = new PyFunction(frame.f_globals, Py.EmptyObjects, f$10, (PyObject)null);
