@@ -8,7 +8,7 @@ import org.python.core.PyRunnable;
 import org.python.core.PyString;
 import org.python.core.imp;
 
-    public class linearalgebra$py extends PyFunctionTable implements PyRunnable {
+public class linearalgebra$py extends PyFunctionTable implements PyRunnable {
     static final linearalgebra$py instance = new linearalgebra$py();
 
     static final PyString s$0 = Py.newString(", ");
